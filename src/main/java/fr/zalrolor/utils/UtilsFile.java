@@ -26,8 +26,9 @@ public final class UtilsFile {
      * Get file contents.
      * @param file File.
      * @return File contents.
+     * @throws IOException Exception.
      */
-    public static String getContents(File file) {
+    public static String getContents(File file) throws IOException {
         StringBuilder contents = new StringBuilder();
         FileReader fileReader = null;
         BufferedReader reader = null;
@@ -41,8 +42,6 @@ public final class UtilsFile {
                 contents.append(line);
                 contents.append(System.getProperty("line.separator"));
             }
-        } catch (IOException e) {
-            // Ignored: the contents read so far are returned.
         } finally {
             // reader is only set once fileReader is open, so when the open fails nothing is
             // closed.

@@ -32,11 +32,12 @@ public class UtilsFileTest {
     }
 
     /**
-     * A missing file reads as the empty string.
+     * A missing file is not read as empty.
+     * @throws IOException Exception.
      */
-    @Test
-    public void testGetContentsMissingFile() {
-        assertEquals("", UtilsFile.getContents(new File(folder.getRoot(), "missing.txt")));
+    @Test(expected = FileNotFoundException.class)
+    public void testGetContentsMissingFile() throws IOException {
+        UtilsFile.getContents(new File(folder.getRoot(), "missing.txt"));
     }
 
     /**
